@@ -4,9 +4,9 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Component scanning starts at this class's package, com.github.galsatec.config.
+ * Component scanning covers com.github.galsatec, so the exceptions and helpers packages are found too.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = "com.github.galsatec")
 public class ErrorHandlingApplication {
 
 	public static void main(String[] args) {
