@@ -9,7 +9,8 @@ public class MessageSourceReaderHelper {
       @Autowired
       MessageSource injectedMessageSource;
       /**
-       * Fills {0}, {1}, … in order, replacing only the first occurrence of each. For example, "{0}
+       * Fills {0}, {1}, … in order, replacing only the first occurrence of each and skipping a
+       * parameter whose placeholder is missing. For example, "{0}
        * missing for {1}" with ("User", "42") gives "User missing for 42".
        */
       public String getMessage(String errorKeyName, String... parameters){
@@ -22,6 +23,8 @@ public class MessageSourceReaderHelper {
 		   		// replace each "{i}" placeholder with the i-th parameter
 		   		for(int i=0;i<parameters.length;i++){
 		   			strtIndex = message.indexOf("{"+i);
+		   			if(strtIndex < 0)
+		   				continue;
 		   			// The +1 makes the closing brace part of the replaced range.
 		   			endIndex = message.indexOf("}", strtIndex)+1;
 		   			message.replace(strtIndex,endIndex,parameters[i]);

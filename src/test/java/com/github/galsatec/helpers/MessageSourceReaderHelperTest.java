@@ -21,4 +21,10 @@ class MessageSourceReaderHelperTest {
 		assertEquals(TEMPLATE, messageSourceReaderHelper.getMessage("entity.not.found", (String[]) null));
 		assertEquals(TEMPLATE, messageSourceReaderHelper.getMessage("entity.not.found", "Invoice", null));
 	}
+
+	@Test
+	void extraParametersWithoutPlaceholderAreSkipped() {
+		assertEquals("Order was not found for parameter 17",
+				messageSourceReaderHelper.getMessage("entity.not.found", new String[] { "Order", "17", "extra" }));
+	}
 }
