@@ -18,16 +18,16 @@ public class MessageSourceReaderHelper {
 		   		 return injectedMessageSource.getMessage(errorKeyName, null, null);
 		   	 else {
 		   		StringBuilder message =  new StringBuilder(injectedMessageSource.getMessage(errorKeyName, null, null));
-		   		int strtIndex;
+		   		int startIndex;
 		   		int endIndex;
 		   		// replace each "{i}" placeholder with the i-th parameter
 		   		for(int i=0;i<parameters.length;i++){
-		   			strtIndex = message.indexOf("{"+i);
-		   			if(strtIndex < 0)
+		   			startIndex = message.indexOf("{"+i);
+		   			if(startIndex < 0)
 		   				continue;
 		   			// The +1 makes the closing brace part of the replaced range.
-		   			endIndex = message.indexOf("}", strtIndex)+1;
-		   			message.replace(strtIndex,endIndex,parameters[i]);
+		   			endIndex = message.indexOf("}", startIndex)+1;
+		   			message.replace(startIndex,endIndex,parameters[i]);
 		   		}
 		   		 return message.toString();
 		   	 }
