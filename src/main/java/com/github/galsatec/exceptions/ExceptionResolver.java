@@ -31,7 +31,6 @@ public class ExceptionResolver {
 		 throw new CustomEntityNotFoundException(messageSourceReaderHelper.getMessage(errorkeyName,entityName, parameter)); 
 	}
 	public Exception handleNoRollbackException(String errorkeyName, String parameter) throws NoRollbackException {
-		String message = messageSourceReaderHelper.getMessage(errorkeyName, null, parameter);
-		throw new NoRollbackException(message);
+		throw new NoRollbackException(messageSourceReaderHelper.getMessage(errorkeyName, null, parameter));
    }
 }
